@@ -1,0 +1,12 @@
+package net.mcreator.uranium.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class CoolingFanItem extends Item {
+	public CoolingFanItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.uranium.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class GraphiterodItem extends Item {
+	public GraphiterodItem() {
+		super(new Item.Properties());
+	}
+}

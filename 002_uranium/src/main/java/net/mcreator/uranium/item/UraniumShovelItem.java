@@ -1,0 +1,51 @@
+package net.mcreator.uranium.item;
+
+import net.mcreator.uranium.UraniumElements;
+import net.mcreator.uranium.itemgroup.UraniumTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UraniumElements.ModElement.Tag
+public class UraniumShovelItem extends UraniumElements.ModElement {
+	@ObjectHolder("uranium:uraniumshovel")
+	public static final Item block = null;
+	public UraniumShovelItem(UraniumElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier with an attack bonus of 5.5. The constructor's 1 and -2 modify damage and attack
+		// speed.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2561;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 5.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+			}
+		}, 1f, -2f, new Item.Properties().func_200916_a(UraniumTabItemGroup.tab)) {
+		}.setRegistryName("uraniumshovel"));
+	}
+}
