@@ -1,0 +1,10 @@
+// Stands in for the game's class: a render layer.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+}

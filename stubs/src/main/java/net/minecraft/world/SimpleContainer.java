@@ -1,0 +1,30 @@
+// Stands in for the game's class: a fixed number of item stacks.
+package net.minecraft.world;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final ItemStack[] items;
+
+	public SimpleContainer(int size) {
+		items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.EMPTY);
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items[slot];
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return items[slot].split(amount);
+	}
+}

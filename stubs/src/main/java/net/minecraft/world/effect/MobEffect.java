@@ -1,0 +1,5 @@
+// Stands in for the game's class: a status effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's class: access to a level.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}

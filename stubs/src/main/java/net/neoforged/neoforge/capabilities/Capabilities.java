@@ -1,0 +1,10 @@
+// Stands in for the loader's class: the loader's capabilities.
+package net.neoforged.neoforge.capabilities;
+
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+
+public class Capabilities {
+	public static class FluidHandler {
+		public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
+	}
+}
