@@ -26,9 +26,9 @@ public class UraniumOreModItems {
 	 * Declared after REGISTRY on purpose: static fields initialise top to bottom, so moving any
 	 * entry above REGISTRY would hit a null register.
 	 */
-	public static final DeferredItem<Item> URANIUM_BLOCK = block(UraniumOreModBlocks.URANIUM_BLOCK, new Item.Properties().fireResistant());
+	public static final DeferredItem<Item> URANIUM_BLOCK = block(UraniumModBlocks.URANIUM_BLOCK, new Item.Properties().fireResistant());
 	public static final DeferredItem<Item> URANIUM_INGOT = register("uranium_ingot", UraniumIngotItem::new);
-	public static final DeferredItem<Item> URANIUM_ORE = block(UraniumOreModBlocks.URANIUM_ORE, new Item.Properties().fireResistant());
+	public static final DeferredItem<Item> URANIUM_ORE = block(UraniumModBlocks.URANIUM_ORE, new Item.Properties().fireResistant());
 	public static final DeferredItem<Item> URANIUM_AXE = register("uranium_axe", UraniumAxeItem::new);
 	public static final DeferredItem<Item> URANIUM_PICKAXE = register("uranium_pickaxe", UraniumPickaxeItem::new);
 	public static final DeferredItem<Item> URANIUM_SWORD = register("uranium_sword", UraniumSwordItem::new);

@@ -14,11 +14,11 @@ public class UraniumOreModTabs {
 	 * created; reading the block eagerly here would fail.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> URANIUM_MOD = REGISTRY.register("uranium_mod", () -> CreativeModeTab.builder().title(Component.translatable("item_group.uranium_ore.uranium_mod"))
-			.icon(() -> new ItemStack(UraniumOreModBlocks.URANIUM_BLOCK.get())).displayItems((parameters, tabData) -> {
+			.icon(() -> new ItemStack(UraniumModBlocks.URANIUM_BLOCK.get())).displayItems((parameters, tabData) -> {
 				// Block entries go through asItem(), which depends on the matching BlockItem being
 				// registered in UraniumOreModItems; without it an empty stack would be added.
-				tabData.accept(UraniumOreModBlocks.URANIUM_BLOCK.get().asItem());
-				tabData.accept(UraniumOreModBlocks.URANIUM_ORE.get().asItem());
+				tabData.accept(UraniumModBlocks.URANIUM_BLOCK.get().asItem());
+				tabData.accept(UraniumModBlocks.URANIUM_ORE.get().asItem());
 				tabData.accept(UraniumOreModItems.URANIUM_INGOT.get());
 				tabData.accept(UraniumOreModItems.URANIUM_SWORD.get());
 				tabData.accept(UraniumOreModItems.URANIUM_AXE.get());

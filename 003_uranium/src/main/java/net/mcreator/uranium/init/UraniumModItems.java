@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import net.mcreator.uranium.item.RawUraniumItem;
 import net.mcreator.uranium.item.SieveStringItem;
-import net.mcreator.uranium.item.UranitiumArmorItem;
+import net.mcreator.uranium.item.UraniumArmmorItem;
 import net.mcreator.uranium.item.UraniumAxeItem;
 import net.mcreator.uranium.item.UraniumBallItem;
 import net.mcreator.uranium.item.UraniumDustItem;
@@ -49,10 +49,10 @@ public class UraniumModItems {
 	 * The four armor pieces use nested classes of one armor item, each fixing its own equipment
 	 * slot in its constructor.
 	 */
-	public static final DeferredItem<Item> URANITIUM_ARMOR_HELMET = register("uranitium_armor_helmet", UranitiumArmorItem.Helmet::new);
-	public static final DeferredItem<Item> URANITIUM_ARMOR_CHESTPLATE = register("uranitium_armor_chestplate", UranitiumArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> URANITIUM_ARMOR_LEGGINGS = register("uranitium_armor_leggings", UranitiumArmorItem.Leggings::new);
-	public static final DeferredItem<Item> URANITIUM_ARMOR_BOOTS = register("uranitium_armor_boots", UranitiumArmorItem.Boots::new);
+	public static final DeferredItem<Item> URANITIUM_ARMOR_HELMET = register("uranitium_armor_helmet", UraniumArmmorItem.Helmet::new);
+	public static final DeferredItem<Item> URANITIUM_ARMOR_CHESTPLATE = register("uranitium_armor_chestplate", UraniumArmmorItem.Chestplate::new);
+	public static final DeferredItem<Item> URANITIUM_ARMOR_LEGGINGS = register("uranitium_armor_leggings", UraniumArmmorItem.Leggings::new);
+	public static final DeferredItem<Item> URANITIUM_ARMOR_BOOTS = register("uranitium_armor_boots", UraniumArmmorItem.Boots::new);
 	public static final DeferredItem<Item> URANIUM_SHOVEL = register("uranium_shovel", UraniumShovelItem::new);
 	public static final DeferredItem<Item> URANIUM_HOE = register("uranium_hoe", UraniumHoeItem::new);
 	public static final DeferredItem<Item> URANIUM_BLOCK = block(UraniumModBlocks.URANIUM_BLOCK);
