@@ -18,10 +18,6 @@ public class Player extends LivingEntity {
 		super(null, level);
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public void openMenu(MenuProvider provider) {
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);
 		Minecraft.getInstance().setScreen(MenuScreens.create(containerMenu, inventory, provider.getDisplayName()));
