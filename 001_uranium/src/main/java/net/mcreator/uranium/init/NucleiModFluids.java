@@ -28,7 +28,7 @@ public class NucleiModFluids {
 	/**
 	 * This is client-only because render layers exist only on the client side.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -11,7 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SeperatorUIButtonMessage(int buttonID, BlockPos pos) implements CustomPacketPayload {
 	public static final Type<SeperatorUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("nuclei", "seperator_ui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SeperatorUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
