@@ -9,6 +9,7 @@ import net.mcreator.uranium.item.UraniumItem;
 import net.mcreator.uranium.itemgroup.UraniumTabItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -103,6 +104,8 @@ public class UraniumOreBlock extends UraniumElements.ModElement {
 					},
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("uraniumore", "uraniumore", blockAt -> {
 						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150348_b)
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 6), Placement.field_215028_n, new CountRangeConfig(2, 0, 0, 15))
 

@@ -8,6 +8,7 @@ import net.mcreator.uranium.UraniumElements;
 import net.mcreator.uranium.itemgroup.UraniumTabItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -85,6 +86,8 @@ public class UraniumStoneBlock extends UraniumElements.ModElement {
 					},
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("uraniumstone", "uraniumstone", blockAt -> {
 						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150348_b)
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 6), Placement.field_215028_n, new CountRangeConfig(8, 0, 0, 38))
 
