@@ -2,8 +2,6 @@ package net.mcreator.uranium.init;
 
 import net.mcreator.uranium.client.gui.CraftingadvancedScreen;
 import net.mcreator.uranium.client.gui.SeperatorUIScreen;
-import net.mcreator.uranium.world.inventory.CraftingadvancedMenu;
-import net.mcreator.uranium.world.inventory.SeperatorUIMenu;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,12 +11,10 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class NucleiModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The cast relies on each menu type creating only the menu class that is paired with it
-		// here.
 		event.register(NucleiModMenus.CRAFTINGADVANCED.get(),
-				(menu, inventory, title) -> new CraftingadvancedScreen((CraftingadvancedMenu) menu, inventory, title));
+				(menu, inventory, title) -> new CraftingadvancedScreen(menu, inventory, title));
 		event.register(NucleiModMenus.SEPERATOR_UI.get(),
-				(menu, inventory, title) -> new SeperatorUIScreen((SeperatorUIMenu) menu, inventory, title));
+				(menu, inventory, title) -> new SeperatorUIScreen(menu, inventory, title));
 	}
 
 	/**

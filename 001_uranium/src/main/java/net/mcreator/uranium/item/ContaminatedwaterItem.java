@@ -4,7 +4,6 @@ import net.mcreator.uranium.init.NucleiModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 /**
  * Bucket holding the mod's contaminated water fluid; the fluid must be registered before this item
@@ -13,6 +12,6 @@ import net.minecraft.world.level.material.Fluid;
 public class ContaminatedwaterItem extends BucketItem {
 	public ContaminatedwaterItem() {
 		// Stacks to one like vanilla buckets, and crafting leaves an empty bucket behind.
-		super((Fluid) NucleiModFluids.CONTAMINATEDWATER.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+		super(NucleiModFluids.CONTAMINATEDWATER.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

@@ -5,11 +5,8 @@ import net.mcreator.uranium.init.NucleiModItems;
 import net.mcreator.uranium.init.NucleiModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -30,80 +27,62 @@ public class SeperatorProcessProcedureProcedure {
 		NucleiMod.queueServerWork(20, () -> {
 			// Both output slots must be empty (air) so the set calls below never overwrite an
 			// existing stack.
-			if ((entity instanceof Player _plr
-					? _plr.containerMenu instanceof NucleiModMenus.MenuAccessor _mh ? ((Slot) _mh.getSlots().get(0)).getItem() : ItemStack.EMPTY
+			if ((entity instanceof Player _player
+					? _player.containerMenu instanceof NucleiModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == NucleiModItems.CONTAMINATEDWATER_BUCKET.get()
-					&& (entity instanceof Player _plr
-							? _plr.containerMenu instanceof NucleiModMenus.MenuAccessor _mh ? ((Slot) _mh.getSlots().get(1)).getItem() : ItemStack.EMPTY
+					&& (entity instanceof Player _player
+							? _player.containerMenu instanceof NucleiModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY).getItem() == NucleiModItems.DISSOLVABLE_ACID.get()
-					&& (entity instanceof Player _plr
-							? _plr.containerMenu instanceof NucleiModMenus.MenuAccessor _mh ? ((Slot) _mh.getSlots().get(2)).getItem() : ItemStack.EMPTY
+					&& (entity instanceof Player _player
+							? _player.containerMenu instanceof NucleiModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
-					&& (entity instanceof Player _plr
-							? _plr.containerMenu instanceof NucleiModMenus.MenuAccessor _mh ? ((Slot) _mh.getSlots().get(3)).getItem() : ItemStack.EMPTY
+					&& (entity instanceof Player _player
+							? _player.containerMenu instanceof NucleiModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
-					&& (entity instanceof Player _plr
-							? _plr.containerMenu instanceof NucleiModMenus.MenuAccessor _mh ? ((Slot) _mh.getSlots().get(4)).getItem() : ItemStack.EMPTY
+					&& (entity instanceof Player _player
+							? _player.containerMenu instanceof NucleiModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(4).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY).getItem() == NucleiModItems.URANUIMROD_2.get()) {
 				{
 					// One of each input and one rod are taken away; the outputs replace slots 2
 					// and 3 outright.
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
-						if (_menu instanceof NucleiModMenus.MenuAccessor _menuAccessor) {
-							((Slot) _menuAccessor.getSlots().get(0)).remove(1);
-							((Slot) _menuAccessor.getSlots().get(1)).remove(1);
-							((Slot) _menuAccessor.getSlots().get(4)).remove(1);
-							{
-								// The water bucket is returned in place of the contaminated
-								// bucket, so the bucket itself is kept.
-								ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
-								_setstack.setCount(1);
-								((Slot) _menuAccessor.getSlots().get(2)).set(_setstack);
-							}
-							{
-								ItemStack _setstack = new ItemStack((ItemLike) NucleiModItems.NUCLEARWASTE.get()).copy();
-								_setstack.setCount(1);
-								((Slot) _menuAccessor.getSlots().get(3)).set(_setstack);
-							}
+						if (_player.containerMenu instanceof NucleiModMenus.MenuAccessor _menuAccessor) {
+							_menuAccessor.getSlots().get(0).remove(1);
+							_menuAccessor.getSlots().get(1).remove(1);
+							_menuAccessor.getSlots().get(4).remove(1);
+							// The water bucket is returned in place of the contaminated
+							// bucket, so the bucket itself is kept.
+							_menuAccessor.getSlots().get(2).set(new ItemStack(Items.WATER_BUCKET));
+							_menuAccessor.getSlots().get(3).set(new ItemStack(NucleiModItems.NUCLEARWASTE.get()));
 							// Sends the slot changes to the client so the screen updates at once.
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plr
-					? _plr.containerMenu instanceof NucleiModMenus.MenuAccessor _mh ? ((Slot) _mh.getSlots().get(0)).getItem() : ItemStack.EMPTY
+			} else if ((entity instanceof Player _player
+					? _player.containerMenu instanceof NucleiModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == NucleiModItems.CRUSHEDURANIUM.get()
-					&& (entity instanceof Player _plr
-							? _plr.containerMenu instanceof NucleiModMenus.MenuAccessor _mh ? ((Slot) _mh.getSlots().get(1)).getItem() : ItemStack.EMPTY
+					&& (entity instanceof Player _player
+							? _player.containerMenu instanceof NucleiModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY).getItem() == NucleiModItems.DISSOLVABLE_ACID.get()
-					&& (entity instanceof Player _plr
-							? _plr.containerMenu instanceof NucleiModMenus.MenuAccessor _mh ? ((Slot) _mh.getSlots().get(2)).getItem() : ItemStack.EMPTY
+					&& (entity instanceof Player _player
+							? _player.containerMenu instanceof NucleiModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
-					&& (entity instanceof Player _plr
-							? _plr.containerMenu instanceof NucleiModMenus.MenuAccessor _mh ? ((Slot) _mh.getSlots().get(3)).getItem() : ItemStack.EMPTY
+					&& (entity instanceof Player _player
+							? _player.containerMenu instanceof NucleiModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
-					&& (entity instanceof Player _plr
-							? _plr.containerMenu instanceof NucleiModMenus.MenuAccessor _mh ? ((Slot) _mh.getSlots().get(4)).getItem() : ItemStack.EMPTY
+					&& (entity instanceof Player _player
+							? _player.containerMenu instanceof NucleiModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(4).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY).getItem() == NucleiModItems.URANUIMROD_2.get() && entity instanceof Player _player) {
 				// Same layout as the water recipe, but crushed uranium in slot 0 gives raw lead.
-				AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof NucleiModMenus.MenuAccessor _menuAccessor) {
-					((Slot) _menuAccessor.getSlots().get(0)).remove(1);
-					((Slot) _menuAccessor.getSlots().get(1)).remove(1);
-					((Slot) _menuAccessor.getSlots().get(4)).remove(1);
-					{
-						// One raw lead per cycle, regardless of how many crushed uranium sit in
-						// slot 0.
-						ItemStack _setstack = new ItemStack((ItemLike) NucleiModItems.RAWLEAD.get()).copy();
-						_setstack.setCount(1);
-						((Slot) _menuAccessor.getSlots().get(2)).set(_setstack);
-					}
-					{
-						ItemStack _setstack = new ItemStack((ItemLike) NucleiModItems.NUCLEARWASTE.get()).copy();
-						_setstack.setCount(1);
-						((Slot) _menuAccessor.getSlots().get(3)).set(_setstack);
-					}
+				if (_player.containerMenu instanceof NucleiModMenus.MenuAccessor _menuAccessor) {
+					_menuAccessor.getSlots().get(0).remove(1);
+					_menuAccessor.getSlots().get(1).remove(1);
+					_menuAccessor.getSlots().get(4).remove(1);
+					// One raw lead per cycle, regardless of how many crushed uranium sit in
+					// slot 0.
+					_menuAccessor.getSlots().get(2).set(new ItemStack(NucleiModItems.RAWLEAD.get()));
+					_menuAccessor.getSlots().get(3).set(new ItemStack(NucleiModItems.NUCLEARWASTE.get()));
 					// Sends the slot changes to the client so the screen updates at once.
 					_player.containerMenu.broadcastChanges();
 				}
